@@ -179,7 +179,8 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
         if (itemHandler.getStackInSlot(0).m_41783_().m_128451_("Exp") >= 0) {
             Exp += expp;
         }
-        int exp = Integer.parseInt(copytotem.m_41783_().m_128461_("Exp"));
+        // Levels are earned from the new total, fragments included.
+        int exp = Exp;
         int Level= Integer.parseInt(copytotem.m_41783_().m_128461_("Level"));
         double MaxHP= Double.parseDouble(copytotem.m_41783_().m_128461_("MaxHealth"));
         double damage= copytotem.m_41783_().m_128459_("Damage");
@@ -203,20 +204,20 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
         itemHandler.extractItem(INPUT_SLOT,1,false);
         itemHandler.extractItem(ADITION_SLOT,expp,false);
 
-        // This replaces whatever the output slot held.
+        // hasRecipe only lets a craft run while the output slot is empty.
         itemHandler.setStackInSlot(OUTPUT_SLOT,result.m_41777_());
     }
 
     private boolean hasRecipe() {
         boolean hasTheTotemToaugmented=itemHandler.getStackInSlot(INPUT_SLOT).m_41720_() == ModsItem.SOUL_TOTEM.get();
         boolean exp=itemHandler.getStackInSlot(ADITION_SLOT).m_41720_() == ModsItem.SOUL_FRAGMENT.get();
-        // The output must be empty or already hold the same item as the input.
+        // A totem stacks to one, so the output slot must be empty.
         ItemStack result= itemHandler.getStackInSlot(INPUT_SLOT).m_41777_();
         return hasTheTotemToaugmented && exp && canIsertItemIntoOutputSlot(result.m_41720_());
     }
 
     private boolean canIsertItemIntoOutputSlot(Item item) {
-        return this.itemHandler.getStackInSlot(OUTPUT_SLOT).m_41619_() || this.itemHandler.getStackInSlot(OUTPUT_SLOT).m_150930_(item);
+        return this.itemHandler.getStackInSlot(OUTPUT_SLOT).m_41619_();
     }
 
 

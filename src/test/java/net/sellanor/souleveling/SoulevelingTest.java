@@ -1,0 +1,281 @@
+package net.sellanor.souleveling;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+
+import net.sellanor.souleveling.Item.ModsItem;
+import net.sellanor.souleveling.block.ModBlock;
+import net.sellanor.souleveling.block.entity.SoulCombine;
+import net.sellanor.souleveling.screen.SoulCombineMenu;
+import net.minecraft.ChatFormatting;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraftforge.fml.javafmlmod.Loader;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The mod's jobs in a seeded level with one player, the mod loaded by the stand-in's loader as Forge loads it. */
+class SoulevelingTest {
+    static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
+    static final EntityType<PathfinderMob> ZOMBIE = EntityType.f_20501_, COW = EntityType.f_20557_;
+    Level level;
+    ServerPlayer player;
+
+    SoulevelingTest() throws Exception {
+        Loader.load();
+        play(false);
+    }
+
+    void play(boolean clientSide) {
+        level = new Level(clientSide, RandomSource.m_216335_(42));
+        player = new ServerPlayer(level);
+        level.m_7967_(player);
+    }
+
+    PathfinderMob spawn(EntityType<PathfinderMob> type, double x) {
+        PathfinderMob mob = type.m_20615_(level);
+        mob.m_6034_(x, 1, 0);
+        level.m_7967_(mob);
+        return mob;
+    }
+
+    void kill(Object mob, boolean byPlayer) {
+        PathfinderMob victim = (PathfinderMob) mob;
+        victim.m_6469_(byPlayer ? player.m_269291_().m_269075_(player) : victim.m_269291_().m_269333_(spawn(COW, 0)), 1000);
+    }
+
+    List<ItemStack> items() {
+        return level.getAllEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_()).toList();
+    }
+
+    /** Uses the stack on the block at the origin: the newest entity on SUCCESS, else the result. */
+    Object use(ItemStack stack) {
+        InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(ORIGIN)));
+        return result == InteractionResult.SUCCESS ? level.getAllEntities().get(level.getAllEntities().size() - 1) : result;
+    }
+
+    void tick(int ticks) {
+        for (int tick = 0; tick < ticks; tick++) level.tick();
+    }
+
+    /** A totem as the game makes it: mobs of the type killed by a player until ModsEvent drops the wanted kind. */
+    static ItemStack totem(EntityType<PathfinderMob> type, RegistryObject<Item> kind) throws Exception {
+        SoulevelingTest game = new SoulevelingTest();
+        while (true) {
+            game.kill(game.spawn(type, 0), true);
+            for (ItemStack stack : game.items()) if (stack.m_150930_(kind.get())) return stack;
+        }
+    }
+
+    static String tags(ItemStack stack, String... keys) {
+        CompoundTag tag = stack.m_41783_();
+        return Arrays.stream(keys).map(key -> tag.m_128461_(key).isEmpty() ? "" + tag.m_128459_(key) : tag.m_128461_(key)).toList().toString();
+    }
+
+    static String tooltip(ItemStack stack) {
+        List<Component> lines = new ArrayList<>();
+        stack.m_41720_().m_7373_(stack, null, lines, null);
+        return lines.stream().map(Component::getString).toList().toString();
+    }
+
+    // Job 1, and job 9 against the files committed under src/generated/resources.
+    @Test
+    void theLoaderRegistersTheModsContentAndItsDataGeneratorsWriteTheCommittedFiles(@TempDir Path out) throws Exception {
+        Loader.main(new String[] {"--data", out.toString()});
+        assertEquals("""
+                block souleveling:soul_combine
+                item souleveling:soul_totem
+                item souleveling:epic_soul_totem
+                item souleveling:soul_fragment
+                item souleveling:soul_combine
+                block_entity_type souleveling:soul_combine_be
+                menu souleveling:soul_combine_menu
+                creative_mode_tab souleveling:solo_leveling_tab
+                tab items: souleveling:soul_totem souleveling:soul_fragment souleveling:epic_soul_totem souleveling:soul_combine
+                screen: net.sellanor.souleveling.screen.SoulCombineScreen
+                handlers on the FORGE bus: net.sellanor.souleveling.Event.ModsEvent
+                handlers on the FORGE bus: net.sellanor.souleveling.Event.SoulTotemEvents
+                handlers on the MOD bus: net.sellanor.souleveling.SoulLeveling$ClientModEvents
+                handlers on the MOD bus: net.sellanor.souleveling.datagen.DataGenerators
+                """, Loader.describe());
+        Path committed = Path.of("src/generated/resources");
+        try (Stream<Path> written = Files.walk(out); Stream<Path> expected = Files.walk(committed)) {
+            List<Path> files = written.filter(Files::isRegularFile).map(out::relativize).sorted().toList();
+            assertEquals(expected.filter(Files::isRegularFile).map(committed::relativize).sorted().toList(), files);
+            for (Path file : files) assertEquals(Files.readString(committed.resolve(file)), Files.readString(out.resolve(file)), file.toString());
+        }
+    }
+
+    // Job 2, with no souls from another killer, a player's death or a summon.
+    @Test
+    void mobsKilledByAPlayerDropSouls() throws Exception {
+        Map<Item, Integer> drops = new HashMap<>();
+        for (int kill = 0; kill < 900; kill++) {
+            level.getAllEntities().removeIf(ItemEntity.class::isInstance);
+            kill(spawn(ZOMBIE, 3), true);
+            items().forEach(stack -> drops.merge(stack.m_41720_(), 1, Integer::sum));
+            int fragments = items().stream().filter(stack -> stack.m_150930_(ModsItem.SOUL_FRAGMENT.get())).mapToInt(ItemStack::m_41613_).sum();
+            assertTrue(fragments >= 1 && fragments <= 3, "fragments: " + fragments);
+        }
+        assertEquals(300, drops.get(ModsItem.SOUL_TOTEM.get()), 45);
+        assertEquals(60, drops.get(ModsItem.EPIC_SOUL_TOTEM.get()), 20);
+        ItemStack totem = totem(ZOMBIE, ModsItem.SOUL_TOTEM);
+        assertEquals("Soul Totem Zombie[minecraft:zombie, Zombie, 1, 0, 20.0, 3.0][40.0][5.0]", totem.m_41786_().getString() + tags(totem, "MobType", "MobName", "Level", "Exp",
+                "MaxHealth", "Damage") + tags(totem(ZOMBIE, ModsItem.EPIC_SOUL_TOTEM), "MaxHealth") + tags(totem(COW, ModsItem.SOUL_TOTEM), "Damage"));
+
+        level.getAllEntities().removeIf(ItemEntity.class::isInstance);
+        kill(spawn(ZOMBIE, 1), false);
+        PathfinderMob summon = spawn(ZOMBIE, 2);
+        summon.m_20049_("summon");
+        kill(summon, true);
+        player.m_6469_(summon.m_269291_().m_269333_(summon), 1000);
+        assertTrue(items().stream().noneMatch(stack -> stack.m_150930_(ModsItem.SOUL_FRAGMENT.get())));
+    }
+
+    // Job 7.
+    @Test
+    void aDeadSummonDropsNothingAndItsTotemGoesToItsOwnersInventoryOrFeet() throws Exception {
+        kill(use(totem(ZOMBIE, ModsItem.SOUL_TOTEM)), false);
+        assertTrue(items().isEmpty());
+        assertEquals("[minecraft:zombie]", tags(player.m_150109_().m_8020_(0), "MobType"));
+        for (int slot = 0; slot < 36; slot++) player.m_150109_().m_6836_(slot, new ItemStack(Items.f_42500_, 64));
+        player.m_6034_(10, 0, 0);
+        kill(use(totem(ZOMBIE, ModsItem.SOUL_TOTEM)), false);
+        ItemEntity dropped = (ItemEntity) level.getAllEntities().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
+        assertEquals("[minecraft:zombie] 10.0", tags(dropped.m_32055_(), "MobType") + " " + dropped.m_20185_());
+    }
+
+    // Jobs 3 to 5: tooltips, summoning on a block, its FAIL paths, and the client side.
+    @Test
+    void totemsShowTheirSoulAndSummonItOnTheirTeam() throws Exception {
+        ItemStack totem = totem(ZOMBIE, ModsItem.SOUL_TOTEM), epicTotem = totem(ZOMBIE, ModsItem.EPIC_SOUL_TOTEM);
+        ItemStack noDamage = totem.m_41777_();
+        noDamage.m_41783_().m_128347_("Damage", 0);
+        assertEquals("[Zombie, level 1, HP 20.0, Damage 3.0, Exp 0/4.0][Zombie, level 1, HP 40.0, Damage 3.0, Exp 0][Aucune âme capturée][Zombie, level 1, HP 20.0, Exp 0/4.0]",
+                tooltip(totem) + tooltip(epicTotem) + tooltip(new ItemStack(ModsItem.EPIC_SOUL_TOTEM.get())) + tooltip(noDamage));
+        totem.m_41783_().m_128359_("MaxHealth", "30.0");
+        CompoundTag saved = totem.m_41739_(new CompoundTag());
+        PathfinderMob mob = (PathfinderMob) use(totem), epic = (PathfinderMob) use(epicTotem);
+        assertEquals("1.0 [summon] true 30.0 30.0 3.0 true true 40.0 false", mob.m_20186_() + " " + mob.m_19880_() + " " + saved.equals(mob.getPersistentData().m_128469_("SoulTotem"))
+                + " " + mob.m_21233_() + " " + mob.m_21223_() + " " + mob.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) + " " + mob.m_21023_(MobEffects.f_19619_)
+                + " " + totem.m_41619_() + " " + epic.m_21223_() + " " + epic.getPersistentData().m_128441_("SoulTotem"));
+        assertEquals(player.m_20148_(), mob.getPersistentData().m_128342_("owner"));
+        PlayerTeam blue = level.m_6188_().m_83489_("shadow_blue"), purple = level.m_6188_().m_83489_("shadow_purple");
+        assertEquals(List.of(ChatFormatting.BLUE, ChatFormatting.DARK_PURPLE), List.of(blue.getColor(), purple.getColor()));
+        assertTrue(blue.getPlayers().contains(mob.m_20149_()) && purple.getPlayers().contains(epic.m_20149_()));
+
+        List<ItemStack> totems = new ArrayList<>();
+        for (RegistryObject<Item> kind : List.of(ModsItem.SOUL_TOTEM, ModsItem.EPIC_SOUL_TOTEM)) {
+            ItemStack unknown = totem(ZOMBIE, kind);
+            unknown.m_41783_().m_128359_("MobType", "minecraft:nothing");
+            assertEquals(List.of(InteractionResult.FAIL, InteractionResult.FAIL), List.of(use(new ItemStack(kind.get())), use(unknown)));
+            totems.addAll(List.of(unknown, totem(ZOMBIE, kind)));
+        }
+        play(true);
+        assertEquals(List.of(player, player), List.of(use(totems.get(1)), use(totems.get(3))));
+        assertTrue(totems.stream().noneMatch(ItemStack::m_41619_));
+    }
+
+    // Job 6: a summon targets the nearest mob that is neither its owner nor a summon, fights with melee or the passive goal, and follows its owner.
+    @Test
+    void summonsFightForTheirOwnerAndFollowIt() throws Exception {
+        ItemStack cowTotem = totem(COW, ModsItem.SOUL_TOTEM);
+        cowTotem.m_41783_().m_128347_("Damage", 7);
+        PathfinderMob cow = (PathfinderMob) use(cowTotem), zombie = (PathfinderMob) use(totem(ZOMBIE, ModsItem.SOUL_TOTEM)), enemy = spawn(ZOMBIE, 6);
+        tick(4);
+        assertEquals(List.of(enemy, enemy), List.of(cow.m_5448_(), zombie.m_5448_()));
+        // The cow hits 7 (its totem's Damage) from 2.5 blocks on each tick, the zombie 3 once in melee reach.
+        assertEquals(List.of(3f, 10f, 20f, 20f), List.of(enemy.m_21223_(), cow.m_21223_(), zombie.m_21223_(), player.m_21223_()));
+        play(false);
+        zombie = (PathfinderMob) use(totem(ZOMBIE, ModsItem.SOUL_TOTEM));
+        player.m_6034_(15, 1, 0);
+        tick(1);
+        assertEquals(0.0, zombie.m_20185_());
+        player.m_6034_(20, 1, 0);
+        tick(1);
+        assertEquals(1.2, zombie.m_20185_(), 1e-9);
+    }
+
+    // Job 8. Menu slots 27 and 28 are the hotbar's first two, 36 to 38 the block's input, fragments and output.
+    SoulCombineMenu openCombine() {
+        BlockState state = ModBlock.SOUL_COMBINE.get().m_49966_();
+        level.m_7731_(ORIGIN, state, 3);
+        state.m_60734_().m_6227_(state, level, ORIGIN, player, InteractionHand.MAIN_HAND, new BlockHitResult(ORIGIN));
+        return (SoulCombineMenu) player.f_36096_;
+    }
+
+    ItemStack combine(SoulCombineMenu menu, int fragments, int ticks) throws Exception {
+        player.m_150109_().m_6836_(0, totem(ZOMBIE, ModsItem.SOUL_TOTEM));
+        player.m_150109_().m_6836_(1, new ItemStack(ModsItem.SOUL_FRAGMENT.get(), fragments));
+        menu.m_7648_(player, 27);
+        menu.m_7648_(player, 28);
+        tick(ticks);
+        return menu.f_38839_.get(38).m_7993_();
+    }
+
+    @Test
+    void fragmentsLevelATotemUpWhileTheScreensArrowGrows() throws Exception {
+        SoulCombineMenu menu = openCombine();
+        combine(menu, 9, 10);
+        Minecraft.m_91087_().f_91080_.m_6575_(Minecraft.m_91087_(), 320, 240);
+        GuiGraphics graphics = new GuiGraphics();
+        Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+        ResourceLocation texture = new ResourceLocation("souleveling", "textures/gui/soul_combine.png");
+        assertEquals(List.of(new GuiGraphics.Blit(texture, 72, 37, 0, 0, 176, 166), new GuiGraphics.Blit(texture, 174, 85, 179, 24, 12, 16)), graphics.blits);
+        tick(10);
+        ItemStack result = menu.f_38839_.get(38).m_7993_();
+        // Level 1 with 9 exp passes 4 and 8: Level 3, MaxHealth + 4 + 6, Damage + 5 + 5; the inputs are used up.
+        assertEquals("Soul Totem Zombie[9, 3, 30.0, 13.0] true", result.m_41786_().getString() + tags(result, "Exp", "Level", "MaxHealth", "Damage") + " "
+                + (menu.f_38839_.get(36).m_7993_().m_41619_() && menu.f_38839_.get(37).m_7993_().m_41619_()));
+    }
+
+    @Test
+    void aCraftWaitsForAnEmptyOutputRestartsWhenAnInputIsTakenOutAndSpillsWhenBroken() throws Exception {
+        SoulCombineMenu menu = openCombine();
+        ItemStack first = combine(menu, 1, 20);
+        assertSame(first, combine(menu, 2, 25));
+        menu.m_7648_(player, 38);
+        tick(10);
+        menu.m_7648_(player, 36);
+        tick(1);
+        assertFalse(menu.isCrafting());
+        menu.m_7648_(player, 1); // the totem, back in the first free slot after the first result
+        tick(19);
+        assertTrue(menu.f_38839_.get(38).m_7993_().m_41619_());
+        tick(1);
+        assertEquals("[2]", tags(menu.f_38839_.get(38).m_7993_(), "Exp"));
+
+        menu.m_7648_(player, 38);
+        combine(menu, 5, 7);
+        CompoundTag saved = ((SoulCombine) level.m_7702_(ORIGIN)).m_187482_();
+        SoulCombine loaded = new SoulCombine(ORIGIN, ModBlock.SOUL_COMBINE.get().m_49966_());
+        loaded.m_142466_(saved);
+        assertEquals(saved, loaded.m_187482_());
+        assertEquals(7, saved.m_128451_("soul_combine.progress"));
+        level.m_7471_(ORIGIN, false);
+        assertNull(level.m_7702_(ORIGIN));
+        assertEquals(List.of(1, 5), items().stream().map(ItemStack::m_41613_).toList());
+    }
+}

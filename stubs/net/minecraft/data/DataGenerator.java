@@ -1,0 +1,15 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraft.data;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+public class DataGenerator {
+    private final PackOutput output;
+    private final List<DataProvider> providers = new ArrayList<>();
+    public DataGenerator(Path root) { output = new PackOutput(root); }
+    public PackOutput getPackOutput() { return output; }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
+    public void m_123917_() throws IOException { for (DataProvider provider : providers) provider.run(); }
+}

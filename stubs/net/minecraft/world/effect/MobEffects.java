@@ -1,0 +1,6 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect f_19619_ = new MobEffect();
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class PathfinderMob extends Mob {
+    public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+    public abstract boolean m_8036_();
+    public void m_8056_() {}
+    public void m_8037_() {}
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {}

@@ -1,0 +1,15 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraft.world.level.block.entity;
+
+import com.mojang.datafixers.types.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntityType<T extends BlockEntity> {
+    public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
+    public static class Builder<T extends BlockEntity> {
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
+        public BlockEntityType<T> m_58966_(Type<?> type) { return new BlockEntityType<>(); }
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block m_60734_) {}

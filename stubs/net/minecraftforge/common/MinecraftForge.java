@@ -1,0 +1,8 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new IEventBus();
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the game, to run the mod without it.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class LivingEvent extends Event {
+    private final LivingEntity entity;
+    public LivingEvent(LivingEntity entity) { this.entity = entity; }
+    public LivingEntity getEntity() { return entity; }
+}
