@@ -1,11 +1,11 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public Screen f_91080_;
-    public static Minecraft m_91087_() { return INSTANCE; }
-    public void m_91152_(Screen screen) { f_91080_ = screen; }
+  private static final Minecraft INSTANCE = new Minecraft();
+  public Screen f_91080_;
+  public static Minecraft m_91087_() { return INSTANCE; }
+  public void m_91152_(Screen screen) { f_91080_ = screen; }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-    public int m_123341_() { return x; }
-    public int m_123342_() { return y; }
-    public int m_123343_() { return z; }
+  public int m_123341_() { return x; }
+  public int m_123342_() { return y; }
+  public int m_123343_() { return z; }
 }

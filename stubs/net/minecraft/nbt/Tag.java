@@ -1,6 +1,6 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {
-    Tag m_6426_();
+  Tag m_6426_();
 }

@@ -1,9 +1,9 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class BlockTags {
-    public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); }
+  public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); }
 }

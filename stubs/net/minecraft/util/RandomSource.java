@@ -1,16 +1,16 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.util;
 
 import java.util.*;
 
 public interface RandomSource {
-    int m_188503_(int bound);
-    float m_188501_();
-    static RandomSource m_216335_(long seed) {
-        Random random = new Random(seed);
-        return new RandomSource() {
-            public int m_188503_(int bound) { return random.nextInt(bound); }
-            public float m_188501_() { return random.nextFloat(); }
-        };
-    }
+  int m_188503_(int bound);
+  float m_188501_();
+  static RandomSource m_216335_(long seed) {
+    Random random = new Random(seed);
+    return new RandomSource() {
+      public int m_188503_(int bound) { return random.nextInt(bound); }
+      public float m_188501_() { return random.nextFloat(); }
+    };
+  }
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;
 
 public interface Container {
-    int m_6643_();
-    ItemStack m_8020_(int slot);
-    void m_6836_(int slot, ItemStack stack);
+  int m_6643_();
+  ItemStack m_8020_(int slot);
+  void m_6836_(int slot, ItemStack stack);
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
-    Component m_5446_();
-    AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+  Component m_5446_();
+  AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

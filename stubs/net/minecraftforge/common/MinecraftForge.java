@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
-    public static final IEventBus EVENT_BUS = new IEventBus();
+  public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.*;
 
 public interface IItemHandler {
-    int getSlots();
-    ItemStack getStackInSlot(int slot);
-    void setStackInSlot(int slot, ItemStack stack);
+  int getSlots();
+  ItemStack getStackInSlot(int slot);
+  void setStackInSlot(int slot, ItemStack stack);
 }

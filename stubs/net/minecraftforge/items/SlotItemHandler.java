@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.*;
@@ -6,9 +6,9 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
-    private final int index;
-    public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.itemHandler = itemHandler; this.index = index; }
-    public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-    public void m_5852_(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
+  private final IItemHandler itemHandler;
+  private final int index;
+  public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.itemHandler = itemHandler; this.index = index; }
+  public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
+  public void m_5852_(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
 }

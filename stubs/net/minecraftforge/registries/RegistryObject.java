@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    T value;
-    RegistryObject(ResourceLocation id) { this.id = id; }
-    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-    public ResourceLocation getId() { return id; }
+  private final ResourceLocation id;
+  T value;
+  RegistryObject(ResourceLocation id) { this.id = id; }
+  public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+  public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.*;
@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
 public class RenderSystem {
-    public static void setShader(Supplier<ShaderInstance> shader) {}
-    public static void setShaderColor(float red, float green, float blue, float alpha) {}
-    public static void setShaderTexture(int unit, ResourceLocation texture) {}
+  public static void setShader(Supplier<ShaderInstance> shader) {}
+  public static void setShaderColor(float red, float green, float blue, float alpha) {}
+  public static void setShaderTexture(int unit, ResourceLocation texture) {}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.advancements.critereon;
 
 import net.minecraft.advancements.*;
 
 public class InventoryChangeTrigger {
-    public static class TriggerInstance implements CriterionTriggerInstance {}
+  public static class TriggerInstance implements CriterionTriggerInstance {}
 }

@@ -1,11 +1,11 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
 public class GuiGraphics {
-    public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
-    public final List<Blit> blits = new ArrayList<>();
-    public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { blits.add(new Blit(texture, x, y, u, v, width, height)); }
+  public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
+  public final List<Blit> blits = new ArrayList<>();
+  public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { blits.add(new Blit(texture, x, y, u, v, width, height)); }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-    public static ShaderInstance m_172817_() { return null; }
+  public static ShaderInstance m_172817_() { return null; }
 }

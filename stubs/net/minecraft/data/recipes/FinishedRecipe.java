@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.data.recipes;
 
 import com.google.gson.*;

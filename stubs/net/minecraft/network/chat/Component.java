@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
-    String getString();
-    static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-    static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+  String getString();
+  static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+  static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-    private final String text;
-    MutableComponent(String text) { this.text = text; }
-    public String getString() { return text; }
+  private final String text;
+  MutableComponent(String text) { this.text = text; }
+  public String getString() { return text; }
 }

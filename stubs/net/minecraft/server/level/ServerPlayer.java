@@ -1,9 +1,9 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
-    public ServerPlayer(Level level) { super(level); }
+  public ServerPlayer(Level level) { super(level); }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-    public static final MobEffect f_19619_ = new MobEffect();
+  public static final MobEffect f_19619_ = new MobEffect();
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
 public class PathfinderMob extends Mob {
-    public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+  public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

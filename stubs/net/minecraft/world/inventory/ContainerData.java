@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.inventory;
 
 public interface ContainerData {
-    int m_6413_(int index);
-    void m_8050_(int index, int value);
-    int m_6499_();
+  int m_6413_(int index);
+  void m_8050_(int index, int value);
+  int m_6499_();
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.inventory;
 
 public class SimpleContainerData implements ContainerData {
-    private final int[] values;
-    public SimpleContainerData(int count) { values = new int[count]; }
-    public int m_6413_(int index) { return values[index]; }
-    public void m_8050_(int index, int value) { values[index] = value; }
-    public int m_6499_() { return values.length; }
+  private final int[] values;
+  public SimpleContainerData(int count) { values = new int[count]; }
+  public int m_6413_(int index) { return values[index]; }
+  public void m_8050_(int index, int value) { values[index] = value; }
+  public int m_6499_() { return values.length; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
@@ -6,10 +6,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-    private final Container container;
-    private final int slot;
-    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-    public ItemStack m_7993_() { return container.m_8020_(slot); }
-    public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
-    public void m_142406_(Player player, ItemStack stack) {}
+  private final Container container;
+  private final int slot;
+  public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+  public ItemStack m_7993_() { return container.m_8020_(slot); }
+  public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
+  public void m_142406_(Player player, ItemStack stack) {}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-    public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+  public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

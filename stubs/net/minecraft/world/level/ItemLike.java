@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;
 
 public interface ItemLike {
-    Item m_5456_();
+  Item m_5456_();
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,46 +12,43 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.scores.*;
 
 public class Level {
-    private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
-    public final boolean f_46443_;
-    private final RandomSource random;
-    private final Scoreboard scoreboard = new Scoreboard();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
-    public Level(boolean clientSide, RandomSource random) { f_46443_ = clientSide; this.random = random; }
-    public boolean m_5776_() { return f_46443_; }
-    public RandomSource m_213780_() { return random; }
-    public Scoreboard m_6188_() { return scoreboard; }
-    public List<Entity> getAllEntities() { return entities; }
-    public boolean m_7967_(Entity entity) { return entities.add(entity); }
-    public Player m_46003_(UUID id) {
-        for (Entity entity : entities) if (entity instanceof Player player && player.m_20148_().equals(id)) return player;
-        return null;
+  private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
+  public final boolean f_46443_;
+  private final RandomSource random;
+  private final Scoreboard scoreboard = new Scoreboard();
+  private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+  private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+  private final List<Entity> entities = new ArrayList<>();
+  public Level(boolean clientSide, RandomSource random) { f_46443_ = clientSide; this.random = random; }
+  public boolean m_5776_() { return f_46443_; }
+  public RandomSource m_213780_() { return random; }
+  public Scoreboard m_6188_() { return scoreboard; }
+  public List<Entity> getAllEntities() { return entities; }
+  public boolean m_7967_(Entity entity) { return entities.add(entity); }
+  public Player m_46003_(UUID id) { for (Entity entity : entities) if (entity instanceof Player player && player.m_20148_().equals(id)) return player; return null; }
+  public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
+  public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+  public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+    BlockState old = m_8055_(pos);
+    blocks.put(pos, state);
+    if (old.m_60734_() != state.m_60734_()) old.m_60734_().m_6810_(old, this, pos, state, false);
+    if (state.m_60734_() instanceof BaseEntityBlock block && !blockEntities.containsKey(pos)) {
+      BlockEntity blockEntity = block.m_142194_(pos, state);
+      blockEntity.setLevel(this);
+      blockEntities.put(pos, blockEntity);
+      blockEntity.onLoad();
     }
-    public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        BlockState old = m_8055_(pos);
-        blocks.put(pos, state);
-        if (old.m_60734_() != state.m_60734_()) old.m_60734_().m_6810_(old, this, pos, state, false);
-        if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
-            BlockEntity blockEntity = block.m_142194_(pos, state);
-            blockEntity.setLevel(this);
-            blockEntities.put(pos, blockEntity);
-            blockEntity.onLoad();
-        }
-        return true;
+    return true;
+  }
+  public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, AIR, 3); }
+  public void removeBlockEntity(BlockPos pos) { if (blockEntities.containsKey(pos)) blockEntities.remove(pos).invalidateCaps(); }
+  public void tick() {
+    for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
+      BlockState state = m_8055_(blockEntity.m_58899_());
+      BlockEntityTicker<BlockEntity> ticker = ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, (BlockEntityType<BlockEntity>) blockEntity.getType());
+      if (ticker != null) ticker.tick(this, blockEntity.m_58899_(), state, blockEntity);
     }
-    public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, AIR, 3); }
-    public void removeBlockEntity(BlockPos pos) { if (blockEntities.containsKey(pos)) blockEntities.remove(pos).invalidateCaps(); }
-    public void tick() {
-        for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
-            BlockState state = m_8055_(blockEntity.m_58899_());
-            BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, (BlockEntityType<BlockEntity>) blockEntity.getType());
-            if (ticker != null) ticker.tick(this, blockEntity.m_58899_(), state, blockEntity);
-        }
-        new ArrayList<>(entities).forEach(Entity::m_8119_);
-        entities.removeIf(entity -> entity instanceof LivingEntity living && !living.m_6084_());
-    }
+    new ArrayList<>(entities).forEach(Entity::m_8119_);
+    entities.removeIf(entity -> entity instanceof LivingEntity living && !living.m_6084_());
+  }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.*;
@@ -7,6 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
 
 public interface IForgeMenuType<T> {
-    static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-    T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+  static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+  T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 }

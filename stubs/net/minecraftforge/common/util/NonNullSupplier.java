@@ -1,6 +1,6 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.common.util;
 
 public interface NonNullSupplier<T> {
-    T get();
+  T get();
 }

@@ -4,39 +4,36 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.sellanor.souleveling.Item.ModsItem;
 import net.sellanor.souleveling.block.ModBlock;
 import net.sellanor.souleveling.block.entity.SoulCombine;
 import net.sellanor.souleveling.screen.SoulCombineMenu;
-import net.minecraft.ChatFormatting;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.scores.PlayerTeam;
-import net.minecraftforge.fml.javafmlmod.Loader;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.scores.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The mod's jobs in a seeded level with one player, the mod loaded by the stand-in's loader as Forge loads it. */
+/** The mod's jobs in a seeded level with one player, the mod loaded as Forge loads it. */
 class SoulevelingTest {
     static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
     static final EntityType<PathfinderMob> ZOMBIE = EntityType.f_20501_, COW = EntityType.f_20557_;
@@ -54,23 +51,22 @@ class SoulevelingTest {
         level.m_7967_(player);
     }
 
-    PathfinderMob spawn(EntityType<PathfinderMob> type, double x) {
-        PathfinderMob mob = type.m_20615_(level);
+    Mob spawn(EntityType<PathfinderMob> type, double x) {
+        Mob mob = type.m_20615_(level);
         mob.m_6034_(x, 1, 0);
         level.m_7967_(mob);
         return mob;
     }
 
     void kill(Object mob, boolean byPlayer) {
-        PathfinderMob victim = (PathfinderMob) mob;
-        victim.m_6469_(byPlayer ? player.m_269291_().m_269075_(player) : victim.m_269291_().m_269333_(spawn(COW, 0)), 1000);
+        ((LivingEntity) mob).m_6469_(byPlayer ? player.m_269291_().m_269075_(player) : player.m_269291_().m_269333_(spawn(COW, 0)), 1000);
     }
 
     List<ItemStack> items() {
         return level.getAllEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_()).toList();
     }
 
-    /** Uses the stack on the block at the origin: the newest entity on SUCCESS, else the result. */
+    // The newest entity on SUCCESS, else the result.
     Object use(ItemStack stack) {
         InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(ORIGIN)));
         return result == InteractionResult.SUCCESS ? level.getAllEntities().get(level.getAllEntities().size() - 1) : result;
@@ -80,7 +76,7 @@ class SoulevelingTest {
         for (int tick = 0; tick < ticks; tick++) level.tick();
     }
 
-    /** A totem as the game makes it: mobs of the type killed by a player until ModsEvent drops the wanted kind. */
+    // A totem as ModsEvent drops it.
     static ItemStack totem(EntityType<PathfinderMob> type, RegistryObject<Item> kind) throws Exception {
         SoulevelingTest game = new SoulevelingTest();
         while (true) {
@@ -100,7 +96,7 @@ class SoulevelingTest {
         return lines.stream().map(Component::getString).toList().toString();
     }
 
-    // Job 1, and job 9 against the files committed under src/generated/resources.
+    // Jobs 1 and 9.
     @Test
     void theLoaderRegistersTheModsContentAndItsDataGeneratorsWriteTheCommittedFiles(@TempDir Path out) throws Exception {
         Loader.main(new String[] {"--data", out.toString()});
@@ -113,22 +109,19 @@ class SoulevelingTest {
                 block_entity_type souleveling:soul_combine_be
                 menu souleveling:soul_combine_menu
                 creative_mode_tab souleveling:solo_leveling_tab
-                tab items: souleveling:soul_totem souleveling:soul_fragment souleveling:epic_soul_totem souleveling:soul_combine
-                screen: net.sellanor.souleveling.screen.SoulCombineScreen
-                handlers on the FORGE bus: net.sellanor.souleveling.Event.ModsEvent
-                handlers on the FORGE bus: net.sellanor.souleveling.Event.SoulTotemEvents
-                handlers on the MOD bus: net.sellanor.souleveling.SoulLeveling$ClientModEvents
-                handlers on the MOD bus: net.sellanor.souleveling.datagen.DataGenerators
+                tab item souleveling:soul_totem
+                tab item souleveling:soul_fragment
+                tab item souleveling:epic_soul_totem
+                tab item souleveling:soul_combine
+                screen net.sellanor.souleveling.screen.SoulCombineScreen
                 """, Loader.describe());
         Path committed = Path.of("src/generated/resources");
-        try (Stream<Path> written = Files.walk(out); Stream<Path> expected = Files.walk(committed)) {
-            List<Path> files = written.filter(Files::isRegularFile).map(out::relativize).sorted().toList();
-            assertEquals(expected.filter(Files::isRegularFile).map(committed::relativize).sorted().toList(), files);
-            for (Path file : files) assertEquals(Files.readString(committed.resolve(file)), Files.readString(out.resolve(file)), file.toString());
-        }
+        List<Path> files = Files.walk(out).filter(Files::isRegularFile).map(out::relativize).sorted().toList();
+        assertEquals(Files.walk(committed).filter(Files::isRegularFile).map(committed::relativize).sorted().toList(), files);
+        for (Path file : files) assertEquals(Files.readString(committed.resolve(file)), Files.readString(out.resolve(file)));
     }
 
-    // Job 2, with no souls from another killer, a player's death or a summon.
+    // Job 2.
     @Test
     void mobsKilledByAPlayerDropSouls() throws Exception {
         Map<Item, Integer> drops = new HashMap<>();
@@ -137,7 +130,7 @@ class SoulevelingTest {
             kill(spawn(ZOMBIE, 3), true);
             items().forEach(stack -> drops.merge(stack.m_41720_(), 1, Integer::sum));
             int fragments = items().stream().filter(stack -> stack.m_150930_(ModsItem.SOUL_FRAGMENT.get())).mapToInt(ItemStack::m_41613_).sum();
-            assertTrue(fragments >= 1 && fragments <= 3, "fragments: " + fragments);
+            assertTrue(fragments >= 1 && fragments <= 3);
         }
         assertEquals(300, drops.get(ModsItem.SOUL_TOTEM.get()), 45);
         assertEquals(60, drops.get(ModsItem.EPIC_SOUL_TOTEM.get()), 20);
@@ -147,19 +140,18 @@ class SoulevelingTest {
 
         level.getAllEntities().removeIf(ItemEntity.class::isInstance);
         kill(spawn(ZOMBIE, 1), false);
-        PathfinderMob summon = spawn(ZOMBIE, 2);
+        Mob summon = spawn(ZOMBIE, 2);
         summon.m_20049_("summon");
         kill(summon, true);
-        player.m_6469_(summon.m_269291_().m_269333_(summon), 1000);
+        kill(player, false);
         assertTrue(items().stream().noneMatch(stack -> stack.m_150930_(ModsItem.SOUL_FRAGMENT.get())));
     }
 
     // Job 7.
     @Test
-    void aDeadSummonDropsNothingAndItsTotemGoesToItsOwnersInventoryOrFeet() throws Exception {
+    void aDeadSummonsTotemGoesToItsOwnersInventoryOrFeet() throws Exception {
         kill(use(totem(ZOMBIE, ModsItem.SOUL_TOTEM)), false);
-        assertTrue(items().isEmpty());
-        assertEquals("[minecraft:zombie]", tags(player.m_150109_().m_8020_(0), "MobType"));
+        assertEquals("[][minecraft:zombie]", items() + tags(player.m_150109_().m_8020_(0), "MobType"));
         for (int slot = 0; slot < 36; slot++) player.m_150109_().m_6836_(slot, new ItemStack(Items.f_42500_, 64));
         player.m_6034_(10, 0, 0);
         kill(use(totem(ZOMBIE, ModsItem.SOUL_TOTEM)), false);
@@ -167,24 +159,21 @@ class SoulevelingTest {
         assertEquals("[minecraft:zombie] 10.0", tags(dropped.m_32055_(), "MobType") + " " + dropped.m_20185_());
     }
 
-    // Jobs 3 to 5: tooltips, summoning on a block, its FAIL paths, and the client side.
+    // Jobs 3 to 5.
     @Test
     void totemsShowTheirSoulAndSummonItOnTheirTeam() throws Exception {
-        ItemStack totem = totem(ZOMBIE, ModsItem.SOUL_TOTEM), epicTotem = totem(ZOMBIE, ModsItem.EPIC_SOUL_TOTEM);
-        ItemStack noDamage = totem.m_41777_();
+        ItemStack totem = totem(ZOMBIE, ModsItem.SOUL_TOTEM), epicTotem = totem(ZOMBIE, ModsItem.EPIC_SOUL_TOTEM), noDamage = totem.m_41777_();
         noDamage.m_41783_().m_128347_("Damage", 0);
         assertEquals("[Zombie, level 1, HP 20.0, Damage 3.0, Exp 0/4.0][Zombie, level 1, HP 40.0, Damage 3.0, Exp 0][Aucune âme capturée][Zombie, level 1, HP 20.0, Exp 0/4.0]",
                 tooltip(totem) + tooltip(epicTotem) + tooltip(new ItemStack(ModsItem.EPIC_SOUL_TOTEM.get())) + tooltip(noDamage));
         totem.m_41783_().m_128359_("MaxHealth", "30.0");
         CompoundTag saved = totem.m_41739_(new CompoundTag());
-        PathfinderMob mob = (PathfinderMob) use(totem), epic = (PathfinderMob) use(epicTotem);
-        assertEquals("1.0 [summon] true 30.0 30.0 3.0 true true 40.0 false", mob.m_20186_() + " " + mob.m_19880_() + " " + saved.equals(mob.getPersistentData().m_128469_("SoulTotem"))
-                + " " + mob.m_21233_() + " " + mob.m_21223_() + " " + mob.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) + " " + mob.m_21023_(MobEffects.f_19619_)
-                + " " + totem.m_41619_() + " " + epic.m_21223_() + " " + epic.getPersistentData().m_128441_("SoulTotem"));
-        assertEquals(player.m_20148_(), mob.getPersistentData().m_128342_("owner"));
+        Mob mob = (Mob) use(totem), epic = (Mob) use(epicTotem);
+        assertEquals("1.0 [summon] true true 30.0 30.0 3.0 true true 40.0 false", mob.m_20186_() + " " + mob.m_19880_() + " " + saved.equals(mob.getPersistentData().m_128469_("SoulTotem"))
+                + " " + player.m_20148_().equals(mob.getPersistentData().m_128342_("owner")) + " " + mob.m_21233_() + " " + mob.m_21223_() + " " + mob.m_21133_(Attributes.f_22281_)
+                + " " + mob.m_21023_(MobEffects.f_19619_) + " " + totem.m_41619_() + " " + epic.m_21223_() + " " + epic.getPersistentData().m_128441_("SoulTotem"));
         PlayerTeam blue = level.m_6188_().m_83489_("shadow_blue"), purple = level.m_6188_().m_83489_("shadow_purple");
-        assertEquals(List.of(ChatFormatting.BLUE, ChatFormatting.DARK_PURPLE), List.of(blue.getColor(), purple.getColor()));
-        assertTrue(blue.getPlayers().contains(mob.m_20149_()) && purple.getPlayers().contains(epic.m_20149_()));
+        assertEquals("BLUE[" + mob.m_20149_() + "]DARK_PURPLE[" + epic.m_20149_() + "]", blue.getColor() + "" + blue.getPlayers() + purple.getColor() + purple.getPlayers());
 
         List<ItemStack> totems = new ArrayList<>();
         for (RegistryObject<Item> kind : List.of(ModsItem.SOUL_TOTEM, ModsItem.EPIC_SOUL_TOTEM)) {
@@ -198,27 +187,27 @@ class SoulevelingTest {
         assertTrue(totems.stream().noneMatch(ItemStack::m_41619_));
     }
 
-    // Job 6: a summon targets the nearest mob that is neither its owner nor a summon, fights with melee or the passive goal, and follows its owner.
+    // Job 6.
     @Test
     void summonsFightForTheirOwnerAndFollowIt() throws Exception {
         ItemStack cowTotem = totem(COW, ModsItem.SOUL_TOTEM);
         cowTotem.m_41783_().m_128347_("Damage", 7);
-        PathfinderMob cow = (PathfinderMob) use(cowTotem), zombie = (PathfinderMob) use(totem(ZOMBIE, ModsItem.SOUL_TOTEM)), enemy = spawn(ZOMBIE, 6);
+        Mob cow = (Mob) use(cowTotem), zombie = (Mob) use(totem(ZOMBIE, ModsItem.SOUL_TOTEM)), enemy = spawn(ZOMBIE, 6);
         tick(4);
         assertEquals(List.of(enemy, enemy), List.of(cow.m_5448_(), zombie.m_5448_()));
-        // The cow hits 7 (its totem's Damage) from 2.5 blocks on each tick, the zombie 3 once in melee reach.
+        // The cow hits for its totem's Damage from 2.5 blocks, the zombie in melee reach.
         assertEquals(List.of(3f, 10f, 20f, 20f), List.of(enemy.m_21223_(), cow.m_21223_(), zombie.m_21223_(), player.m_21223_()));
-        play(false);
-        zombie = (PathfinderMob) use(totem(ZOMBIE, ModsItem.SOUL_TOTEM));
-        player.m_6034_(15, 1, 0);
         tick(1);
-        assertEquals(0.0, zombie.m_20185_());
-        player.m_6034_(20, 1, 0);
+        double x = zombie.m_20185_();
+        player.m_6034_(x + 15, 1, 0);
         tick(1);
-        assertEquals(1.2, zombie.m_20185_(), 1e-9);
+        assertEquals(x, zombie.m_20185_());
+        player.m_6034_(x + 20, 1, 0);
+        tick(1);
+        assertEquals(x + 1.2, zombie.m_20185_(), 1e-9);
     }
 
-    // Job 8. Menu slots 27 and 28 are the hotbar's first two, 36 to 38 the block's input, fragments and output.
+    // Job 8. Menu slots 27 and 28 are the hotbar's first two, 36 to 38 the block's.
     SoulCombineMenu openCombine() {
         BlockState state = ModBlock.SOUL_COMBINE.get().m_49966_();
         level.m_7731_(ORIGIN, state, 3);
@@ -232,7 +221,11 @@ class SoulevelingTest {
         menu.m_7648_(player, 27);
         menu.m_7648_(player, 28);
         tick(ticks);
-        return menu.f_38839_.get(38).m_7993_();
+        return slot(menu, 38);
+    }
+
+    static ItemStack slot(SoulCombineMenu menu, int index) {
+        return menu.f_38839_.get(index).m_7993_();
     }
 
     @Test
@@ -245,10 +238,10 @@ class SoulevelingTest {
         ResourceLocation texture = new ResourceLocation("souleveling", "textures/gui/soul_combine.png");
         assertEquals(List.of(new GuiGraphics.Blit(texture, 72, 37, 0, 0, 176, 166), new GuiGraphics.Blit(texture, 174, 85, 179, 24, 12, 16)), graphics.blits);
         tick(10);
-        ItemStack result = menu.f_38839_.get(38).m_7993_();
-        // Level 1 with 9 exp passes 4 and 8: Level 3, MaxHealth + 4 + 6, Damage + 5 + 5; the inputs are used up.
+        ItemStack result = slot(menu, 38);
+        // 9 exp passes 4 and 8: Level 3, MaxHealth + 4 + 6, Damage + 5 + 5.
         assertEquals("Soul Totem Zombie[9, 3, 30.0, 13.0] true", result.m_41786_().getString() + tags(result, "Exp", "Level", "MaxHealth", "Damage") + " "
-                + (menu.f_38839_.get(36).m_7993_().m_41619_() && menu.f_38839_.get(37).m_7993_().m_41619_()));
+                + (slot(menu, 36).m_41619_() && slot(menu, 37).m_41619_()));
     }
 
     @Test
@@ -261,11 +254,11 @@ class SoulevelingTest {
         menu.m_7648_(player, 36);
         tick(1);
         assertFalse(menu.isCrafting());
-        menu.m_7648_(player, 1); // the totem, back in the first free slot after the first result
+        menu.m_7648_(player, 1); // the totem, back in the inventory
         tick(19);
-        assertTrue(menu.f_38839_.get(38).m_7993_().m_41619_());
+        assertTrue(slot(menu, 38).m_41619_());
         tick(1);
-        assertEquals("[2]", tags(menu.f_38839_.get(38).m_7993_(), "Exp"));
+        assertEquals("[2]", tags(slot(menu, 38), "Exp"));
 
         menu.m_7648_(player, 38);
         combine(menu, 5, 7);

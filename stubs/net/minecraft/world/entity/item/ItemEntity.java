@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-    private final ItemStack item;
-    public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6034_(x, y, z); this.item = item; }
-    public ItemStack m_32055_() { return item; }
+  private final ItemStack item;
+  public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6034_(x, y, z); this.item = item; }
+  public ItemStack m_32055_() { return item; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -8,14 +8,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
-    public AbstractContainerMenu f_36096_;
-    public Player(Level level) { super(null, level); }
-    public Inventory m_150109_() { return inventory; }
-    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-        ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
-        m_9236_().m_7967_(item);
-        return item;
-    }
-    public void m_8119_() { if (f_36096_ != null) f_36096_.broadcastChanges(); }
+  private final Inventory inventory = new Inventory(this);
+  public AbstractContainerMenu f_36096_;
+  public Player(Level level) { super(null, level); }
+  public Inventory m_150109_() { return inventory; }
+  public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) { return m_19983_(stack); }
+  public void m_8119_() { if (f_36096_ != null) f_36096_.broadcastChanges(); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -9,5 +9,5 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public record UseOnContext(Level m_43725_, Player m_43723_, InteractionHand hand, ItemStack m_43722_, BlockHitResult hit) {
-    public BlockPos m_8083_() { return hit.getBlockPos(); }
+  public BlockPos m_8083_() { return hit.getBlockPos(); }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.*;
 
 public class BlockModelBuilder extends ModelBuilder<BlockModelBuilder> {
-    public BlockModelBuilder(ResourceLocation location) { super(location); }
+  public BlockModelBuilder(ResourceLocation location) { super(location); }
 }

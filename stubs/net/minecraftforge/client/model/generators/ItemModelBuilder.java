@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.*;
 
 public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
-    public ItemModelBuilder(ResourceLocation location) { super(location); }
+  public ItemModelBuilder(ResourceLocation location) { super(location); }
 }

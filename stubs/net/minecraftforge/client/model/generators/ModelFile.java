@@ -1,13 +1,13 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.*;
 
 public abstract class ModelFile {
-    private final ResourceLocation location;
-    protected ModelFile(ResourceLocation location) { this.location = location; }
-    public ResourceLocation getLocation() { return location; }
-    public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(ResourceLocation location) { super(location); }
-    }
+  private final ResourceLocation location;
+  protected ModelFile(ResourceLocation location) { this.location = location; }
+  public ResourceLocation getLocation() { return location; }
+  public static class UncheckedModelFile extends ModelFile {
+    public UncheckedModelFile(ResourceLocation location) { super(location); }
+  }
 }

@@ -1,11 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class LivingDeathEvent extends LivingEvent {
-    private final DamageSource source;
-    public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
-    public DamageSource getSource() { return source; }
-}
+public record LivingDeathEvent(LivingEntity getEntity, DamageSource getSource) implements Event {}

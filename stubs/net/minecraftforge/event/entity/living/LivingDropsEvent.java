@@ -1,12 +1,9 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.event.entity.living;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class LivingDropsEvent extends LivingEvent {
-    private final Collection<ItemEntity> drops;
-    public LivingDropsEvent(LivingEntity entity, Collection<ItemEntity> drops) { super(entity); this.drops = drops; }
-    public Collection<ItemEntity> getDrops() { return drops; }
-}
+public record LivingDropsEvent(LivingEntity getEntity, Collection<ItemEntity> getDrops) implements Event {}

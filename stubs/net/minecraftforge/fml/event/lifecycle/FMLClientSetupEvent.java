@@ -1,6 +1,6 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class FMLClientSetupEvent extends Event {}
+public record FMLClientSetupEvent() implements Event {}

@@ -17,15 +17,9 @@ public class ModBlock {
     public static final DeferredRegister<Block> BLOCKS =
             DeferredRegister.create(ForgeRegistries.BLOCKS, "souleveling");
 
-    /**
-     * Not a full cube, so it does not hide the faces of its neighbours.
-     */
     public static final RegistryObject<Block> SOUL_COMBINE = registerBlock("soul_combine",
             () -> new soulcombine(BlockBehaviour.Properties.m_284310_().m_60955_()));
 
-    /**
-     * Registers the block and, under the same name, its BlockItem in ModsItem.ITEMS.
-     */
     private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block) {
         RegistryObject<T> toReturn = BLOCKS.register(name, block);
         ModsItem.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties()));

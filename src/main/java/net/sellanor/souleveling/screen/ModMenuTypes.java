@@ -11,9 +11,6 @@ public class ModMenuTypes {
     public static final DeferredRegister<MenuType<?>> MENUS =
             DeferredRegister.create(ForgeRegistries.MENU_TYPES, "souleveling");
 
-    /**
-     * The client builds its menu from the block position written into the buffer.
-     */
     public static final RegistryObject<MenuType<SoulCombineMenu>> SOUL_COMBINE_MENU =
             MENUS.register("soul_combine_menu", () -> IForgeMenuType.create(SoulCombineMenu::new));
 

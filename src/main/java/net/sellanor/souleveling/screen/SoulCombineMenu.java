@@ -24,13 +24,11 @@ public class SoulCombineMenu extends AbstractContainerMenu {
         this(pContainerId, inv, inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()), new SimpleContainerData(2));
     }
 
-    /**
-     * Slots 0 to 26 are the player's inventory, 27 to 35 the hotbar, 36 to 38 the block's input, fragment and output slots.
-     */
     public SoulCombineMenu(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
         super(ModMenuTypes.SOUL_COMBINE_MENU.get(), pContainerId);
         this.blockEntity = (SoulCombine) entity;
         this.data = data;
+        // Slots 0 to 26 are the player's inventory, 27 to 35 the hotbar, 36 to 38 the block's.
         for (int i = 0; i < 36; ++i) {
             this.m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
@@ -45,9 +43,7 @@ public class SoulCombineMenu extends AbstractContainerMenu {
         return data.m_6413_(0) > 0;
     }
 
-    /**
-     * The arrow in the texture is 24 pixels wide when the craft is done.
-     */
+    // The arrow in the texture is 24 pixels wide.
     public int getScaledProgress() {
         return data.m_6413_(1) != 0 ? data.m_6413_(0) * 24 / data.m_6413_(1) : 0;
     }

@@ -1,6 +1,6 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Attribute f_22276_ = new Attribute(), f_22281_ = new Attribute();
+  public static final Attribute f_22276_ = new Attribute(), f_22281_ = new Attribute();
 }

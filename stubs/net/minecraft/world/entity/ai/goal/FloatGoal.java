@@ -1,9 +1,9 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {}
-    public boolean m_8036_() { return false; }
+  public FloatGoal(Mob mob) {}
+  public boolean m_8036_() { return false; }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-    public abstract boolean m_8036_();
-    public void m_8056_() {}
-    public void m_8037_() {}
+  public abstract boolean m_8036_();
+  public void m_8056_() {}
+  public void m_8037_() {}
 }

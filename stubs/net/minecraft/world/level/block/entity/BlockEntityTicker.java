@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface BlockEntityTicker<T extends BlockEntity> {
-    void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
+  void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
 }

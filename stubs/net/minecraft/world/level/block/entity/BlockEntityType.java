@@ -1,4 +1,4 @@
-// Plain stand-in for the game, to run the mod without it.
+// Plain game stand-in.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.*;
@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
-    public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
-    public static class Builder<T extends BlockEntity> {
-        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
-        public BlockEntityType<T> m_58966_(Type<?> type) { return new BlockEntityType<>(); }
-    }
+  public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
+  public static class Builder<T extends BlockEntity> {
+    public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
+    public BlockEntityType<T> m_58966_(Type<?> type) { return new BlockEntityType<>(); }
+  }
 }
