@@ -6,8 +6,8 @@ import java.nio.file.*;
 import java.util.*;
 
 public class DataGenerator {
-  private final PackOutput output;
-  private final List<DataProvider> providers = new ArrayList<>();
+  private PackOutput output;
+  private List<DataProvider> providers = new ArrayList<>();
   public DataGenerator(Path root) { output = new PackOutput(root); }
   public PackOutput getPackOutput() { return output; }
   public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag implements Tag {
-  private final Map<String, Object> tags = new HashMap<>();
+  private Map<String, Object> tags = new HashMap<>();
   public void m_128359_(String key, String value) { tags.put(key, value); }
   public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
   public void m_128347_(String key, double value) { tags.put(key, value); }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
-  private final ItemStack[] items;
+  private ItemStack[] items;
   public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
   public int m_6643_() { return items.length; }
   public ItemStack m_8020_(int slot) { return items[slot]; }

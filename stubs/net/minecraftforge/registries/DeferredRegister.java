@@ -7,9 +7,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-  private final ResourceKey<T> key;
-  private final String modid;
-  private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+  private ResourceKey<T> key;
+  private String modid;
+  private Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
   private DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
   public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
   public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }

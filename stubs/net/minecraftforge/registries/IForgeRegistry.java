@@ -5,9 +5,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-  private final ResourceKey<V> key;
-  private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-  private final Map<V, ResourceLocation> keys = new HashMap<>();
+  private ResourceKey<V> key;
+  private Map<ResourceLocation, V> values = new LinkedHashMap<>();
+  private Map<V, ResourceLocation> keys = new HashMap<>();
   public IForgeRegistry(ResourceKey<V> key) { this.key = key; }
   public ResourceKey<V> getRegistryKey() { return key; }
   public void register(ResourceLocation id, V value) { values.put(id, value); keys.put(value, id); }

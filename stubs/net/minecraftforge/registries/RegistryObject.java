@@ -6,7 +6,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-  private final ResourceLocation id;
+  private ResourceLocation id;
   T value;
   RegistryObject(ResourceLocation id) { this.id = id; }
   public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }

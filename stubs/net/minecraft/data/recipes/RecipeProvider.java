@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public abstract class RecipeProvider implements DataProvider {
-  private final PackOutput output;
+  private PackOutput output;
   public RecipeProvider(PackOutput output) { this.output = output; }
   protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
   public void run() throws IOException {

@@ -10,8 +10,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class ShapedRecipeBuilder {
-  private final JsonObject json;
-  private final ResourceLocation id;
+  private JsonObject json;
+  private ResourceLocation id;
   private ShapedRecipeBuilder(RecipeCategory category, ResourceLocation id) {
     this.id = id;
     json = JsonParser.parseString("{\"type\": \"minecraft:crafting_shaped\", \"category\": \"" + category.name().toLowerCase() + "\", \"key\": {}, \"pattern\": [], \"result\": {\"item\": \"" + id + "\"}, \"show_notification\": true}").getAsJsonObject();

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class SimpleCookingRecipeBuilder {
-  private final JsonObject json = new JsonObject();
+  private JsonObject json = new JsonObject();
   public static SimpleCookingRecipeBuilder m_247607_(Ingredient ingredient, RecipeCategory category, ItemLike result, float experience, int cookingTime, RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
     SimpleCookingRecipeBuilder builder = new SimpleCookingRecipeBuilder();
     builder.json.addProperty("type", serializer.id());

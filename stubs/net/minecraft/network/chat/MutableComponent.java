@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-  private final String text;
+  private String text;
   MutableComponent(String text) { this.text = text; }
   public String getString() { return text; }
 }

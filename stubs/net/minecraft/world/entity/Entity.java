@@ -11,10 +11,10 @@ import net.minecraft.world.level.*;
 
 public class Entity {
   final EntityType<?> type;
-  private final Level level;
-  private final UUID uuid = UUID.randomUUID();
-  private final Set<String> tags = new HashSet<>();
-  private final CompoundTag persistentData = new CompoundTag();
+  private Level level;
+  private UUID uuid = UUID.randomUUID();
+  private Set<String> tags = new HashSet<>();
+  private CompoundTag persistentData = new CompoundTag();
   private double x, y, z;
   public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
   public Level m_9236_() { return level; }

@@ -13,8 +13,8 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
-  private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-  private final Set<MobEffect> effects = new HashSet<>();
+  private Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+  private Set<MobEffect> effects = new HashSet<>();
   private float health;
   public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
     super(type, level);

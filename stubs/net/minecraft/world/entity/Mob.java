@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
   public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-  private final PathNavigation navigation = new PathNavigation(this);
+  private PathNavigation navigation = new PathNavigation(this);
   private LivingEntity target;
   protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
   public LivingEntity m_5448_() { return target; }

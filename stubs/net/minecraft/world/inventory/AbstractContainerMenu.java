@@ -7,8 +7,8 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
   public final List<Slot> f_38839_ = new ArrayList<>();
-  private final List<ContainerData> data = new ArrayList<>();
-  private final MenuType<?> menuType;
+  private List<ContainerData> data = new ArrayList<>();
+  private MenuType<?> menuType;
   public AbstractContainerMenu clientMenu;
   protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
   public MenuType<?> m_6772_() { return menuType; }

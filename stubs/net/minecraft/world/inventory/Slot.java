@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-  private final Container container;
-  private final int slot;
+  private Container container;
+  private int slot;
   public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
   public ItemStack m_7993_() { return container.m_8020_(slot); }
   public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }

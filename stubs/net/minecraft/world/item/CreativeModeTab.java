@@ -11,11 +11,11 @@ public class CreativeModeTab {
   public static Builder builder() { return new Builder(); }
   public List<ItemStack> getDisplayItems() {
     List<ItemStack> items = new ArrayList<>();
-    generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+    generator.accept(null, item -> items.add(new ItemStack(item)));
     return items;
   }
   public static class Builder {
-    private final CreativeModeTab tab = new CreativeModeTab();
+    private CreativeModeTab tab = new CreativeModeTab();
     public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
     public Builder m_257941_(Component title) { return this; }
     public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }

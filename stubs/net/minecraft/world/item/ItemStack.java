@@ -11,7 +11,7 @@ import net.minecraftforge.registries.*;
 
 public final class ItemStack {
   public static final ItemStack f_41583_ = new ItemStack(null, 0);
-  private final Item item;
+  private Item item;
   private int count, damage;
   private CompoundTag tag;
   public ItemStack(ItemLike item) { this(item, 1); }

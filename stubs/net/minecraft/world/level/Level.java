@@ -14,11 +14,11 @@ import net.minecraft.world.scores.*;
 public class Level {
   private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
   public final boolean f_46443_;
-  private final RandomSource random;
-  private final Scoreboard scoreboard = new Scoreboard();
-  private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-  private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-  private final List<Entity> entities = new ArrayList<>();
+  private RandomSource random;
+  private Scoreboard scoreboard = new Scoreboard();
+  private Map<BlockPos, BlockState> blocks = new HashMap<>();
+  private Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+  private List<Entity> entities = new ArrayList<>();
   public Level(boolean clientSide, RandomSource random) { f_46443_ = clientSide; this.random = random; }
   public boolean m_5776_() { return f_46443_; }
   public RandomSource m_213780_() { return random; }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.*;
 
 public class PlayerTeam {
-  private final Set<String> players = new HashSet<>();
+  private Set<String> players = new HashSet<>();
   private ChatFormatting color;
   public void m_83351_(ChatFormatting color) { this.color = color; }
   public ChatFormatting getColor() { return color; }

@@ -4,7 +4,7 @@ package net.minecraft.world.scores;
 import java.util.*;
 
 public class Scoreboard {
-  private final Map<String, PlayerTeam> teams = new HashMap<>();
+  private Map<String, PlayerTeam> teams = new HashMap<>();
   public PlayerTeam m_83489_(String name) { return teams.get(name); }
   public PlayerTeam m_83492_(String name) { PlayerTeam team = new PlayerTeam(); teams.put(name, team); return team; }
   public boolean m_6546_(String player, PlayerTeam team) { return team.getPlayers().add(player); }

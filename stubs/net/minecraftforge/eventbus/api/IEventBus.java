@@ -5,11 +5,11 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-  private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+  private List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
   public void register(Object target) {
     boolean isClass = target instanceof Class;
     for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.add(Map.entry(target, method));
+      if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(target, method));
     }
   }
   public void post(Event event) {

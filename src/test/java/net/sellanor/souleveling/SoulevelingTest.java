@@ -33,7 +33,6 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The mod's jobs in a seeded level with one player, the mod loaded as Forge loads it. */
 class SoulevelingTest {
     static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
     static final EntityType<PathfinderMob> ZOMBIE = EntityType.f_20501_, COW = EntityType.f_20557_;
@@ -229,7 +228,7 @@ class SoulevelingTest {
     }
 
     @Test
-    void fragmentsLevelATotemUpWhileTheScreensArrowGrows() throws Exception {
+    void theSoulCombineLevelsATotemUp() throws Exception {
         SoulCombineMenu menu = openCombine();
         combine(menu, 9, 10);
         Minecraft.m_91087_().f_91080_.m_6575_(Minecraft.m_91087_(), 320, 240);
@@ -242,11 +241,8 @@ class SoulevelingTest {
         // 9 exp passes 4 and 8: Level 3, MaxHealth + 4 + 6, Damage + 5 + 5.
         assertEquals("Soul Totem Zombie[9, 3, 30.0, 13.0] true", result.m_41786_().getString() + tags(result, "Exp", "Level", "MaxHealth", "Damage") + " "
                 + (slot(menu, 36).m_41619_() && slot(menu, 37).m_41619_()));
-    }
 
-    @Test
-    void aCraftWaitsForAnEmptyOutputRestartsWhenAnInputIsTakenOutAndSpillsWhenBroken() throws Exception {
-        SoulCombineMenu menu = openCombine();
+        menu.m_7648_(player, 38);
         ItemStack first = combine(menu, 1, 20);
         assertSame(first, combine(menu, 2, 25));
         menu.m_7648_(player, 38);
@@ -254,7 +250,7 @@ class SoulevelingTest {
         menu.m_7648_(player, 36);
         tick(1);
         assertFalse(menu.isCrafting());
-        menu.m_7648_(player, 1); // the totem, back in the inventory
+        menu.m_7648_(player, 2); // the totem, back in the inventory after the two results
         tick(19);
         assertTrue(slot(menu, 38).m_41619_());
         tick(1);

@@ -17,7 +17,7 @@ public abstract class BlockStateProvider extends ItemModelProvider {
   }
   public void simpleBlockWithItem(Block block, ModelFile model) {
     simpleBlock(block, model);
-    files.put("models/item/" + name(block), new ItemModelBuilder(modLoc("item/" + name(block))).parent(model).json);
+    withExistingParent(name(block), model.getLocation());
   }
   public BlockModelBuilder cubeAll(Block block) {
     BlockModelBuilder model = new BlockModelBuilder(modLoc("block/" + name(block))).parent(new ModelFile.UncheckedModelFile(new ResourceLocation("block/cube_all")));

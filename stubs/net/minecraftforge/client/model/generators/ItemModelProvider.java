@@ -9,8 +9,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.data.*;
 
 public abstract class ItemModelProvider implements DataProvider {
-  private final PackOutput output;
-  private final String modid;
+  private PackOutput output;
+  private String modid;
   final Map<String, JsonObject> files = new LinkedHashMap<>();
   public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.output = output; this.modid = modid; }
   protected abstract void registerModels();

@@ -4,7 +4,7 @@ package net.minecraftforge.client.model.generators;
 import net.minecraft.resources.*;
 
 public abstract class ModelFile {
-  private final ResourceLocation location;
+  private ResourceLocation location;
   protected ModelFile(ResourceLocation location) { this.location = location; }
   public ResourceLocation getLocation() { return location; }
   public static class UncheckedModelFile extends ModelFile {

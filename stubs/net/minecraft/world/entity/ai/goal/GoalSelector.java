@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class GoalSelector {
-  private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+  private List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
   public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); goals.sort(Map.Entry.comparingByKey()); }
   public void m_262460_(Predicate<Goal> filter) { goals.removeIf(entry -> filter.test(entry.getValue())); }
   public void m_25373_() {

@@ -4,8 +4,8 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
-  private final PathfinderMob mob;
-  private final double speed;
+  private PathfinderMob mob;
+  private double speed;
   public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) { this.mob = mob; this.speed = speed; }
   public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
   public void m_8037_() {

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 
 public class PathNavigation {
-  private final Mob mob;
+  private Mob mob;
   public PathNavigation(Mob mob) { this.mob = mob; }
   public boolean m_5624_(Entity target, double speed) {
     double distance = mob.m_20270_(target), step = distance == 0 ? 0 : Math.min(speed, distance) / distance;

@@ -9,7 +9,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 
 public class BlockEntity {
-  private final BlockEntityType<?> type;
+  private BlockEntityType<?> type;
   protected Level f_58857_;
   protected final BlockPos f_58858_;
   public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
