@@ -142,7 +142,7 @@ class SoulevelingTest {
         Mob summon = spawn(ZOMBIE, 2);
         summon.m_20049_("summon");
         kill(summon, true);
-        kill(player, false);
+        kill(player, true);
         assertTrue(items().stream().noneMatch(stack -> stack.m_150930_(ModsItem.SOUL_FRAGMENT.get())));
     }
 
