@@ -258,11 +258,11 @@ class SoulevelingTest {
 
         menu.m_7648_(player, 38);
         combine(menu, 5, 7);
-        CompoundTag saved = ((SoulCombine) level.m_7702_(ORIGIN)).m_187482_();
         SoulCombine loaded = new SoulCombine(ORIGIN, ModBlock.SOUL_COMBINE.get().m_49966_());
-        loaded.m_142466_(saved);
-        assertEquals(saved, loaded.m_187482_());
-        assertEquals(7, saved.m_128451_("soul_combine.progress"));
+        loaded.m_142466_(((SoulCombine) level.m_7702_(ORIGIN)).m_187482_());
+        loaded.onLoad();
+        SoulCombineMenu copy = (SoulCombineMenu) loaded.m_7208_(0, player.m_150109_(), player);
+        assertEquals("1 5 8", slot(copy, 36).m_41613_() + " " + slot(copy, 37).m_41613_() + " " + copy.getScaledProgress());
         level.m_7471_(ORIGIN, false);
         assertNull(level.m_7702_(ORIGIN));
         assertEquals(List.of(1, 5), items().stream().map(ItemStack::m_41613_).toList());
