@@ -1,4 +1,7 @@
 // Plain game stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, PASS, FAIL }
+public enum InteractionResult {
+  SUCCESS, CONSUME, PASS, FAIL;
+  public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
+}

@@ -21,7 +21,7 @@ public class Loader {
   private static final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
   private static boolean loaded;
 
-  public static synchronized void load() throws Exception {
+  public static void load() throws Exception {
     if (loaded) return;
     loaded = true;
     Path root = Path.of(Loader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();

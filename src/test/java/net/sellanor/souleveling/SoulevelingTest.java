@@ -210,7 +210,7 @@ class SoulevelingTest {
     SoulCombineMenu openCombine() {
         BlockState state = ModBlock.SOUL_COMBINE.get().m_49966_();
         level.m_7731_(ORIGIN, state, 3);
-        state.m_60734_().m_6227_(state, level, ORIGIN, player, InteractionHand.MAIN_HAND, new BlockHitResult(ORIGIN));
+        assertEquals(InteractionResult.CONSUME, state.m_60734_().m_6227_(state, level, ORIGIN, player, InteractionHand.MAIN_HAND, new BlockHitResult(ORIGIN)));
         return (SoulCombineMenu) player.f_36096_;
     }
 
@@ -248,8 +248,10 @@ class SoulevelingTest {
         menu.m_7648_(player, 38);
         tick(10);
         menu.m_7648_(player, 36);
-        tick(1);
+        menu.f_38839_.get(36).m_5852_(new ItemStack(ModsItem.SOUL_TOTEM.get()).m_41714_(Component.m_237113_("Empty")));
+        tick(20);
         assertFalse(menu.isCrafting());
+        menu.m_7648_(player, 36);
         menu.m_7648_(player, 2); // the totem, back in the inventory after the two results
         tick(19);
         assertTrue(slot(menu, 38).m_41619_());

@@ -75,7 +75,7 @@ public class soulcombine extends BaseEntityBlock {
             }
         }
 
-        return super.m_6227_(pState,pLevel,pPos,pPlayer,pHand,pHit);
+        return InteractionResult.m_19078_(pLevel.m_5776_());
     }
 
 

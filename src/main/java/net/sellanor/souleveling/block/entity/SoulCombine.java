@@ -209,7 +209,8 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
     }
 
     private boolean hasRecipe() {
-        boolean hasTheTotemToaugmented=itemHandler.getStackInSlot(INPUT_SLOT).m_41720_() == ModsItem.SOUL_TOTEM.get();
+        CompoundTag totemTag=itemHandler.getStackInSlot(INPUT_SLOT).m_41783_();
+        boolean hasTheTotemToaugmented=itemHandler.getStackInSlot(INPUT_SLOT).m_41720_() == ModsItem.SOUL_TOTEM.get() && totemTag != null && totemTag.m_128441_("Exp");
         boolean exp=itemHandler.getStackInSlot(ADITION_SLOT).m_41720_() == ModsItem.SOUL_FRAGMENT.get();
         // A totem stacks to one, so the output slot must be empty.
         ItemStack result= itemHandler.getStackInSlot(INPUT_SLOT).m_41777_();
