@@ -171,33 +171,30 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
         ItemStack copytotem=new ItemStack(ModsItem.SOUL_TOTEM.get());
         // The result keeps the input totem's name and tag. Exp, Level and MaxHealth are string
         // tags parsed as numbers, while Damage is a numeric tag.
-        copytotem.m_41714_(itemHandler.getStackInSlot(0).m_41786_());
-        copytotem.m_41751_(itemHandler.getStackInSlot(0).m_41783_());
-        int Exp = Integer.parseInt(itemHandler.getStackInSlot(0).m_41783_().m_128461_("Exp"));
+        copytotem.m_41714_(itemHandler.getStackInSlot(INPUT_SLOT).m_41786_());
+        copytotem.m_41751_(itemHandler.getStackInSlot(INPUT_SLOT).m_41783_());
+        int Exp = Integer.parseInt(itemHandler.getStackInSlot(INPUT_SLOT).m_41783_().m_128461_("Exp"));
         // The whole fragment stack counts as one exp per fragment.
-        int expp = itemHandler.getStackInSlot(1).m_41613_();
-        if (itemHandler.getStackInSlot(0).m_41783_().m_128451_("Exp") >= 0) {
+        int expp = itemHandler.getStackInSlot(ADITION_SLOT).m_41613_();
+        if (itemHandler.getStackInSlot(INPUT_SLOT).m_41783_().m_128451_("Exp") >= 0) {
             Exp += expp;
         }
         // Levels are earned from the new total, fragments included.
-        int exp = Exp;
         int Level= Integer.parseInt(copytotem.m_41783_().m_128461_("Level"));
         double MaxHP= Double.parseDouble(copytotem.m_41783_().m_128461_("MaxHealth"));
         double damage= copytotem.m_41783_().m_128459_("Damage");
         // Reaching Level+1 needs exp of at least 2^(Level+1). Each level adds the new Level×2 to
         // MaxHP and 5 to damage. For example, Level 1 with exp 9 becomes Level 3, with MaxHP +10
         // and damage +10.
-        while (exp>=Math.pow(2,Level+1)){
+        while (Exp>=Math.pow(2,Level+1)){
             Level++;
-            MaxHP+=(double) Level *2;
+            MaxHP+=Level*2;
             damage+=5;
         }
-        double finalMaxHp=MaxHP;
         copytotem.m_41783_().m_128359_("Level", String.valueOf(Level));
-        copytotem.m_41783_().m_128359_("MaxHealth", String.valueOf(finalMaxHp));
+        copytotem.m_41783_().m_128359_("MaxHealth", String.valueOf(MaxHP));
         copytotem.m_41783_().m_128347_("Damage",damage);
         copytotem.m_41783_().m_128359_("Exp",String.valueOf(Exp));
-        ItemStack result = copytotem;
 
 
         // One totem and every fragment are used up.
@@ -205,7 +202,7 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
         itemHandler.extractItem(ADITION_SLOT,expp,false);
 
         // hasRecipe only lets a craft run while the output slot is empty.
-        itemHandler.setStackInSlot(OUTPUT_SLOT,result.m_41777_());
+        itemHandler.setStackInSlot(OUTPUT_SLOT,copytotem.m_41777_());
     }
 
     private boolean hasRecipe() {
@@ -213,8 +210,7 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
         boolean hasTheTotemToaugmented=itemHandler.getStackInSlot(INPUT_SLOT).m_41720_() == ModsItem.SOUL_TOTEM.get() && totemTag != null && totemTag.m_128441_("Exp");
         boolean exp=itemHandler.getStackInSlot(ADITION_SLOT).m_41720_() == ModsItem.SOUL_FRAGMENT.get();
         // A totem stacks to one, so the output slot must be empty.
-        ItemStack result= itemHandler.getStackInSlot(INPUT_SLOT).m_41777_();
-        return hasTheTotemToaugmented && exp && canIsertItemIntoOutputSlot(result.m_41720_());
+        return hasTheTotemToaugmented && exp && canIsertItemIntoOutputSlot(itemHandler.getStackInSlot(INPUT_SLOT).m_41720_());
     }
 
     private boolean canIsertItemIntoOutputSlot(Item item) {
