@@ -173,33 +173,33 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
         // tags parsed as numbers, while Damage is a numeric tag.
         copytotem.m_41714_(itemHandler.getStackInSlot(INPUT_SLOT).m_41786_());
         copytotem.m_41751_(itemHandler.getStackInSlot(INPUT_SLOT).m_41783_());
-        int Exp = Integer.parseInt(itemHandler.getStackInSlot(INPUT_SLOT).m_41783_().m_128461_("Exp"));
+        int exp = Integer.parseInt(itemHandler.getStackInSlot(INPUT_SLOT).m_41783_().m_128461_("Exp"));
         // The whole fragment stack counts as one exp per fragment.
-        int expp = itemHandler.getStackInSlot(ADITION_SLOT).m_41613_();
+        int fragments = itemHandler.getStackInSlot(ADITION_SLOT).m_41613_();
         if (itemHandler.getStackInSlot(INPUT_SLOT).m_41783_().m_128451_("Exp") >= 0) {
-            Exp += expp;
+            exp += fragments;
         }
         // Levels are earned from the new total, fragments included.
-        int Level= Integer.parseInt(copytotem.m_41783_().m_128461_("Level"));
-        double MaxHP= Double.parseDouble(copytotem.m_41783_().m_128461_("MaxHealth"));
+        int level= Integer.parseInt(copytotem.m_41783_().m_128461_("Level"));
+        double maxHp= Double.parseDouble(copytotem.m_41783_().m_128461_("MaxHealth"));
         double damage= copytotem.m_41783_().m_128459_("Damage");
         // Reaching Level+1 needs exp of at least 2^(Level+1). Each level adds the new Level×2 to
-        // MaxHP and 5 to damage. For example, Level 1 with exp 9 becomes Level 3, with MaxHP +10
+        // maxHp and 5 to damage. For example, Level 1 with exp 9 becomes Level 3, with maxHp +10
         // and damage +10.
-        while (Exp>=Math.pow(2,Level+1)){
-            Level++;
-            MaxHP+=Level*2;
+        while (exp>=Math.pow(2,level+1)){
+            level++;
+            maxHp+=level*2;
             damage+=5;
         }
-        copytotem.m_41783_().m_128359_("Level", String.valueOf(Level));
-        copytotem.m_41783_().m_128359_("MaxHealth", String.valueOf(MaxHP));
+        copytotem.m_41783_().m_128359_("Level", String.valueOf(level));
+        copytotem.m_41783_().m_128359_("MaxHealth", String.valueOf(maxHp));
         copytotem.m_41783_().m_128347_("Damage",damage);
-        copytotem.m_41783_().m_128359_("Exp",String.valueOf(Exp));
+        copytotem.m_41783_().m_128359_("Exp",String.valueOf(exp));
 
 
         // One totem and every fragment are used up.
         itemHandler.extractItem(INPUT_SLOT,1,false);
-        itemHandler.extractItem(ADITION_SLOT,expp,false);
+        itemHandler.extractItem(ADITION_SLOT,fragments,false);
 
         // hasRecipe only lets a craft run while the output slot is empty.
         itemHandler.setStackInSlot(OUTPUT_SLOT,copytotem.m_41777_());
@@ -207,10 +207,10 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
 
     private boolean hasRecipe() {
         CompoundTag totemTag=itemHandler.getStackInSlot(INPUT_SLOT).m_41783_();
-        boolean hasTheTotemToaugmented=itemHandler.getStackInSlot(INPUT_SLOT).m_41720_() == ModsItem.SOUL_TOTEM.get() && totemTag != null && totemTag.m_128441_("Exp");
-        boolean exp=itemHandler.getStackInSlot(ADITION_SLOT).m_41720_() == ModsItem.SOUL_FRAGMENT.get();
+        boolean hasTotemToAugment=itemHandler.getStackInSlot(INPUT_SLOT).m_41720_() == ModsItem.SOUL_TOTEM.get() && totemTag != null && totemTag.m_128441_("Exp");
+        boolean hasFragments=itemHandler.getStackInSlot(ADITION_SLOT).m_41720_() == ModsItem.SOUL_FRAGMENT.get();
         // A totem stacks to one, so the output slot must be empty.
-        return hasTheTotemToaugmented && exp && canIsertItemIntoOutputSlot(itemHandler.getStackInSlot(INPUT_SLOT).m_41720_());
+        return hasTotemToAugment && hasFragments && canIsertItemIntoOutputSlot(itemHandler.getStackInSlot(INPUT_SLOT).m_41720_());
     }
 
     private boolean canIsertItemIntoOutputSlot(Item item) {
