@@ -40,8 +40,6 @@ public class EpicSoulTotem extends Item {
         if(!pContext.m_43725_().f_46443_) {
             BlockPos posiyionCliked = pContext.m_8083_();
             Player player = pContext.m_43723_();
-            ItemStack stack = pContext.m_43722_();
-            Item item = stack.m_41720_();
             CompoundTag tag = pContext.m_43722_().m_41783_();
             // Without "MobType" the totem has no mob to summon.
             if(tag == null ||  !tag.m_128441_("MobType")) return InteractionResult.FAIL;

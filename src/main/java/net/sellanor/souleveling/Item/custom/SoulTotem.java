@@ -39,8 +39,6 @@ public class SoulTotem extends Item {
         if(!pContext.m_43725_().f_46443_) {
             BlockPos posiyionCliked = pContext.m_8083_();
             Player player = pContext.m_43723_();
-            ItemStack stack = pContext.m_43722_();
-            Item item = stack.m_41720_();
             CompoundTag tag = pContext.m_43722_().m_41783_();
             // Without "MobType" the totem has no mob to summon.
             if(tag == null ||  !tag.m_128441_("MobType")) return InteractionResult.FAIL;
@@ -57,7 +55,6 @@ public class SoulTotem extends Item {
             ItemStack totem = pContext.m_43722_().m_41777_();
             totem.m_41764_(1);
             mob.getPersistentData().m_128365_("SoulTotem", totem.m_41739_(new CompoundTag()));
-            mob.getPersistentData();
 
             // "MaxHealth" is stored as text, for example "20.0", and must parse as a number.
             double maxHealth = Double.parseDouble(tag.m_128461_("MaxHealth"));
