@@ -55,8 +55,8 @@ public class ModsEvent {
             CompoundTag tag = soulTotem.m_41784_();
             tag.m_128359_("MobType", mob.m_20078_());
             tag.m_128359_("MobName", mob.m_7755_().getString());
-            tag.m_128359_("Level", String.valueOf(1));
-            tag.m_128359_("Exp", String.valueOf(0));
+            tag.m_128359_("Level", "1");
+            tag.m_128359_("Exp", "0");
             // Stored as text, for example "20.0", and read back with Double.parseDouble when the
             // totem is used.
             tag.m_128359_("MaxHealth", String.valueOf(mob.m_21233_()));
@@ -69,8 +69,8 @@ public class ModsEvent {
             CompoundTag tag = soulTotem.m_41784_();
             tag.m_128359_("MobType", mob.m_20078_());
             tag.m_128359_("MobName", mob.m_7755_().getString());
-            tag.m_128359_("Level", String.valueOf(1));
-            tag.m_128359_("Exp", String.valueOf(0));
+            tag.m_128359_("Level", "1");
+            tag.m_128359_("Exp", "0");
             // Epic totems store double health, for example 20 becomes "40.0".
             tag.m_128359_("MaxHealth", String.valueOf(mob.m_21233_() * 2));
             tag.m_128347_("Damage", damage);

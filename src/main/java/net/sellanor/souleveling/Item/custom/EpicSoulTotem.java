@@ -33,7 +33,7 @@ public class EpicSoulTotem extends Item {
         super(pProperties);
     }
 
-    String MobDamage = String.valueOf(0);
+    String MobDamage = "0";
     @Override
     public InteractionResult m_6225_(UseOnContext pContext) {
         // Only the server spawns the mob.
