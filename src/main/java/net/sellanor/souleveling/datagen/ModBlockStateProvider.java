@@ -24,7 +24,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     /**
      * Uses one texture on all six faces and also writes an item model for the block.
      */
-    private void blockWhithItem(RegistryObject<Block> blockRegistryObject){
+    private void blockWithItem(RegistryObject<Block> blockRegistryObject){
         simpleBlockWithItem(blockRegistryObject.get(),cubeAll(blockRegistryObject.get()));
     }
 }

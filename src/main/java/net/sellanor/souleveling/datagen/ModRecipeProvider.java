@@ -54,9 +54,9 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      */
     protected static void  m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer,
                                 List<ItemLike> pIngredients, RecipeCategory pCategory,
-                                ItemLike pResult, float pExperience, int pCookingTIme, String pGroup){
+                                ItemLike pResult, float pExperience, int pCookingTime, String pGroup){
         m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_,pIngredients,pCategory,pResult,
-                pExperience,pCookingTIme,pGroup,"_from_smelting");
+                pExperience,pCookingTime,pGroup,"_from_smelting");
     }
     protected static void m_245412_(Consumer<FinishedRecipe> pFinishedRecipeConsumer,
                                  List<ItemLike> pIngredients, RecipeCategory pCategory,

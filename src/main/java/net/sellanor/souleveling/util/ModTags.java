@@ -10,7 +10,7 @@ public class ModTags {
         /**
          * This resolves to souleveling:soul_combine.
          */
-        public static final TagKey<Block> SOUL_CONBINE=tag("soul_combine");
+        public static final TagKey<Block> SOUL_COMBINE=tag("soul_combine");
 
         private static TagKey<Block> tag(String name){
             return BlockTags.create(new ResourceLocation("souleveling",name));

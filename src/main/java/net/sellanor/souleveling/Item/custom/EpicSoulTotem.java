@@ -38,7 +38,7 @@ public class EpicSoulTotem extends Item {
     public InteractionResult m_6225_(UseOnContext pContext) {
         // Only the server spawns the mob.
         if(!pContext.m_43725_().f_46443_) {
-            BlockPos posiyionCliked = pContext.m_8083_();
+            BlockPos positionClicked = pContext.m_8083_();
             Player player = pContext.m_43723_();
             CompoundTag tag = pContext.m_43722_().m_41783_();
             // Without "MobType" the totem has no mob to summon.
@@ -90,7 +90,7 @@ public class EpicSoulTotem extends Item {
 
 
             // One block above the clicked block, so the mob appears on top of it.
-            mob.m_6034_(posiyionCliked.m_123341_(), posiyionCliked.m_123342_() + 1, posiyionCliked.m_123343_());
+            mob.m_6034_(positionClicked.m_123341_(), positionClicked.m_123342_() + 1, positionClicked.m_123343_());
 
             pContext.m_43725_().m_7967_(mob);
         }

@@ -35,7 +35,7 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
     private final ItemStackHandler itemHandler = new ItemStackHandler(3);
 
     private static final int INPUT_SLOT=0;
-    private static final int ADITION_SLOT=1;
+    private static final int ADDITION_SLOT=1;
     private static final int OUTPUT_SLOT=2;
 
 
@@ -175,7 +175,7 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
         copytotem.m_41751_(itemHandler.getStackInSlot(INPUT_SLOT).m_41783_());
         int exp = Integer.parseInt(itemHandler.getStackInSlot(INPUT_SLOT).m_41783_().m_128461_("Exp"));
         // The whole fragment stack counts as one exp per fragment.
-        int fragments = itemHandler.getStackInSlot(ADITION_SLOT).m_41613_();
+        int fragments = itemHandler.getStackInSlot(ADDITION_SLOT).m_41613_();
         if (itemHandler.getStackInSlot(INPUT_SLOT).m_41783_().m_128451_("Exp") >= 0) {
             exp += fragments;
         }
@@ -199,7 +199,7 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
 
         // One totem and every fragment are used up.
         itemHandler.extractItem(INPUT_SLOT,1,false);
-        itemHandler.extractItem(ADITION_SLOT,fragments,false);
+        itemHandler.extractItem(ADDITION_SLOT,fragments,false);
 
         // hasRecipe only lets a craft run while the output slot is empty.
         itemHandler.setStackInSlot(OUTPUT_SLOT,copytotem.m_41777_());
@@ -208,12 +208,12 @@ public class SoulCombine extends BlockEntity implements MenuProvider {
     private boolean hasRecipe() {
         CompoundTag totemTag=itemHandler.getStackInSlot(INPUT_SLOT).m_41783_();
         boolean hasTotemToAugment=itemHandler.getStackInSlot(INPUT_SLOT).m_41720_() == ModsItem.SOUL_TOTEM.get() && totemTag != null && totemTag.m_128441_("Exp");
-        boolean hasFragments=itemHandler.getStackInSlot(ADITION_SLOT).m_41720_() == ModsItem.SOUL_FRAGMENT.get();
+        boolean hasFragments=itemHandler.getStackInSlot(ADDITION_SLOT).m_41720_() == ModsItem.SOUL_FRAGMENT.get();
         // A totem stacks to one, so the output slot must be empty.
-        return hasTotemToAugment && hasFragments && canIsertItemIntoOutputSlot(itemHandler.getStackInSlot(INPUT_SLOT).m_41720_());
+        return hasTotemToAugment && hasFragments && canInsertItemIntoOutputSlot(itemHandler.getStackInSlot(INPUT_SLOT).m_41720_());
     }
 
-    private boolean canIsertItemIntoOutputSlot(Item item) {
+    private boolean canInsertItemIntoOutputSlot(Item item) {
         return this.itemHandler.getStackInSlot(OUTPUT_SLOT).m_41619_();
     }
 
